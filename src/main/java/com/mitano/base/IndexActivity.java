@@ -16,7 +16,7 @@ public class IndexActivity extends MainActivity {
         initConfig(); // 读取相关配置
         super.onCreate(savedInstanceState);
         // Runs after super.onCreate, once MainActivity's setup is done.
-        initWinwdowLogoConfig(); // 设置窗口背景和logo
+        initWindowLogoConfig(); // 设置窗口背景和logo
     }
 
     @Override
@@ -56,7 +56,7 @@ public class IndexActivity extends MainActivity {
      * setImageView 设置窗口logo
      * getWindow().getDecorView().setBackgroundResource 设置当前窗口之下的背景
      */
-    private void initWinwdowLogoConfig() {
+    private void initWindowLogoConfig() {
         setBackDrawables(R.drawable.big_bg);
         setImageView(true,10);
         getWindow().getDecorView().setBackgroundResource(R.drawable.big_bg);
