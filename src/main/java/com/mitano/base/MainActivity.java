@@ -7,7 +7,7 @@ import android.content.pm.PackageManager;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Bundle;
 import android.view.Gravity;
-import android.widget.FrameLayout;
+import android.widget.FrameLayout.LayoutParams;
 import android.widget.ImageView;
 
 /**
@@ -51,7 +51,7 @@ public class MainActivity extends Activity {
         shape.setCornerRadius(radius * getResources().getDisplayMetrics().density);
         logo.setBackground(shape);
         logo.setClipToOutline(isRound);
-        setContentView(logo, new FrameLayout.LayoutParams(-2, -2, Gravity.CENTER));
+        setContentView(logo, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
     }
 
     public static void saveInt(Context context, String key, int value) {
